@@ -55,15 +55,15 @@ public class GenerateSysADL {
         language.setName("br.consiste.SysADL");
         language.setGrammarUri(new File(src, "br/consiste/SysADL.xtext").toURI().toString());
         language.setFileExtensions("sysadl");
-        language.setGenerateXtendStubs(false);
         language.addFragment(new GrammarAccessFragment2());
         language.addFragment(new EMFGeneratorFragment2());
         language.addFragment(new SerializerFragment2());
         language.addFragment(new ResourceFactoryFragment2());
         XtextAntlrGeneratorFragment2 parser = new XtextAntlrGeneratorFragment2();
+        // Several alternatives begin with a name followed by an expression (assignments, uses,
+        // accesses), which LL(*) cannot tell apart: the parsers backtrack.
         AntlrOptions options = new AntlrOptions();
         options.setBacktrack(true);
-        options.setClassSplitting(true);
         parser.setOptions(options);
         language.addFragment(parser);
         language.addFragment(new ImportNamespacesScopingFragment2());

@@ -72,9 +72,7 @@ public class SysADLContentAssist {
         ICompletionProposalAcceptor acceptor = new ICompletionProposalAcceptor() {
             @Override
             public void accept(ICompletionProposal proposal) {
-                if (proposal != null) {
-                    proposals.add(proposal);
-                }
+                proposals.add(proposal);
             }
 
             @Override

@@ -36,7 +36,7 @@ import br.consiste.ui.contentassist.SysADLProposalProvider;
 
 public class SysADLGrammarTest {
 
-    private final Injector injector = new SysADLStandaloneSetup().createInjectorAndDoEMFRegistration();
+    private static final Injector injector = new SysADLStandaloneSetup().createInjectorAndDoEMFRegistration();
 
     /**
      * Xtext finds the provider's methods by name, and each casts the grammar's terminal: a rule or

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -62,7 +63,8 @@ public class SysADLContentAssist {
         Injector injector = injector();
         XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
         XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("edited.sysadl"));
-        resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+        resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)),
+                Collections.singletonMap(XtextResource.OPTION_ENCODING, StandardCharsets.UTF_8.name()));
         XtextDocument document = injector.getInstance(XtextDocument.class);
         document.set(text);
         document.setInput(resource);

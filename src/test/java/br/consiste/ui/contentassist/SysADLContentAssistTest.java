@@ -77,6 +77,12 @@ public class SysADLContentAssistTest {
     }
 
     @Test
+    public void aLetterBeyondAsciiBeforeTheCursorLeavesTheProposals() throws Exception {
+        List<String> narrowed = proposals("Se<|>nsor", "// Versão", "", "");
+        assertTrue(narrowed.toString(), narrowed.contains("Sensor - m.p.Sensor"));
+    }
+
+    @Test
     public void aDefInAnotherPackageIsProposedByItsQualifiedName() throws Exception {
         List<String> qualified = proposals("q.<|>", "", "", "");
         assertTrue(qualified.toString(), qualified.contains("Remote - m.q.Remote"));
